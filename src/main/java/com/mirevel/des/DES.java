@@ -19,8 +19,7 @@ public class DES {
 			// single quotes are doubled so the value stays inside the SQL literal
 			String sql = new StringBuilder("select ENCRYPT_DES('").append(sData.replace("'", "''")).append("','")
 					.append(sKey).append("') as CIP_STR from DUAL").toString();
-			int reb = Atc.ReadRecord(sql);
-			if (reb != 0) {
+			if (Atc.ReadRecord(sql) != 0) {
 				return "";
 			}
 			if (StringUtils.isEmpty(Etf.getChildValue("CIP_STR"))) {
@@ -47,8 +46,7 @@ public class DES {
 			// single quotes are doubled so the value stays inside the SQL literal
 			String sql = new StringBuilder("select DECRYPT_DES('").append(sData.replace("'", "''")).append("','")
 					.append(sKey).append("') as PLA_STR from DUAL").toString();
-			int reb = Atc.ReadRecord(sql);
-			if (reb != 0) {
+			if (Atc.ReadRecord(sql) != 0) {
 				return "";
 			}
 			if (StringUtils.isEmpty(Etf.getChildValue("PLA_STR"))) {
